@@ -1,9 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 /**
  * Builds a new ResultType on every get call, and nothing is cached.
  */
-public final class ControllerProvider implements Supplier {
+public final class ControllerProvider implements Factory {
     public final Provider<ClockProvider> clockProvider;
     public final Provider<StorageProvider> storageProvider;
     public final Provider<EventSource> eventSourceProvider;

@@ -4,12 +4,17 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a set holding at most one listener.
  */
-public final class ListenerSetProvider implements Supplier {
+public final class ListenerSetProvider implements Factory {
     public final Provider<Settings> handlerProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<JSONObject> configProvider;
@@ -33,7 +38,7 @@ public final class ListenerSetProvider implements Supplier {
         // Without a config there is nothing to listen for.
         Set set = config == null ? Collections.emptySet() : Collections.singleton(new ExecutorListener<>(settings, executor));
         // Both branches produce a non-null set, so this check never fails.
-        NullChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return (Set) set;
     }
 }

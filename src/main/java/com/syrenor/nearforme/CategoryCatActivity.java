@@ -3,13 +3,13 @@ package com.syrenor.nearforme;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.StoreCatAdapter;
 import unnamed.StoreCatItem;
 
@@ -17,7 +17,7 @@ import unnamed.StoreCatItem;
  * Shows a three-column grid of deal categories for one group, chosen by the "category_cat_id"
  * extra.
  */
-public class CategoryCatActivity extends BaseActivity {
+public class CategoryCatActivity extends AppCompatActivity {
 
     public ArrayList<StoreCatItem> items;
     public StoreCatAdapter adapter;

@@ -9,13 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.NativeAdLoader;
 
 /**
  * Detail screen for one entry, filled from the "Image", "title" and "url" extras.
  */
-public class FinalData extends BaseActivity {
+public class FinalData extends AppCompatActivity {
 
     public ImageView imageView;
     public int imageResId;

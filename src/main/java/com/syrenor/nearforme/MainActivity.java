@@ -13,12 +13,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import unnamed.BaseActivity;
-import unnamed.DrawerToggle;
 import unnamed.InterstitialAdLoader;
 import unnamed.NativeAdLoader;
 
@@ -26,11 +26,11 @@ import unnamed.NativeAdLoader;
  * Home screen with a navigation drawer and two entry tiles. Both tiles and every drawer item need
  * a connection first.
  */
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public RelativeLayout nearMeLayout,offerMeLayout;
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public AlertDialog.Builder alertBuilder;
     public AlertDialog alertDialog;
     public NavigationView navigationView;
@@ -51,9 +51,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         interstitialAd = new InterstitialAdLoader(this,getResources().getString(R.string.fbInter));
 
         drawerLayout = findViewById(R.id.drawerlay);
-        drawerToggle = new DrawerToggle(MainActivity.this,drawerLayout,R.string.open,R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(MainActivity.this,drawerLayout,R.string.open,R.string.close);
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Aligns the toggle icon with the drawer's current open or closed state.
         drawerToggle.syncState();
 
@@ -190,7 +190,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         } else {
             showNoInternetDialog();
-            alertDialog.show();
         }
 
         // Returns true so the item counts as selected, whether or not a case matched.
@@ -199,8 +198,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
     /**
-     * Only builds alertDialog and does not show it. Each call replaces the previous dialog
-     * instance.
+     * Builds alertDialog and shows it. Each call replaces the previous dialog instance.
      */
     public void showNoInternetDialog() {
         alertBuilder = new AlertDialog.Builder(
@@ -225,6 +223,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // buttons.
         alertBuilder.setCancelable(false);
         alertDialog = alertBuilder.create();
+        alertDialog.show();
     }
 
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.NearMeAdapter;
 import unnamed.NearMeItem;
 import unnamed.NativeAdLoader;
@@ -18,7 +18,7 @@ import unnamed.NativeAdLoader;
 /**
  * Three-column grid of the eight place kinds. Insertion order is display order.
  */
-public class NearMePlaces extends BaseActivity {
+public class NearMePlaces extends AppCompatActivity {
 
     public ArrayList<NearMeItem> places;
     public NearMeAdapter adapter;

@@ -6,14 +6,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.InterstitialAdLoader;
 import unnamed.NativeAdLoader;
 
 /**
  * Menu of three offer sections. Each tile opens its screen, then shows the shared interstitial.
  */
-public class OfferMePlaces extends BaseActivity {
+public class OfferMePlaces extends AppCompatActivity {
 
     public RelativeLayout topStoresLayout,topCategoriesLayout,topProductsLayout;
     public InterstitialAdLoader interstitialAd;

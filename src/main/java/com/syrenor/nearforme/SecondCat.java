@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.PlaceAdapter;
 import unnamed.PlaceItem;
 
@@ -19,7 +19,7 @@ import unnamed.PlaceItem;
  * Shows the place types of one category as a three-column grid. Each entry pairs an icon and a
  * label with a maps search URL, and the list is handed to PlaceAdapter.
  */
-public class SecondCat extends BaseActivity {
+public class SecondCat extends AppCompatActivity {
 
     public ArrayList<PlaceItem> items;
     public RecyclerView recyclerView;
@@ -241,10 +241,10 @@ public class SecondCat extends BaseActivity {
     }
 
     /**
-     * Reached for catId 5. Ten entries: three full rows and a last row with one.
+     * Reached for catId 6. Ten entries: three full rows and a last row with one.
      */
-    public final void populateSport() {
-        getSupportActionBar().setTitle("Sport");
+    public final void populateTravel() {
+        getSupportActionBar().setTitle("Travel");
         items = new ArrayList<>();
         items.add(new PlaceItem(R.drawable.ic_airport, "Airport", "https://www.google.com/maps/search/Airport/"));
         items.add(new PlaceItem(R.drawable.ic_taxi, "Taxi", "https://www.google.com/maps/search/Taxi/"));
@@ -259,10 +259,10 @@ public class SecondCat extends BaseActivity {
     }
 
     /**
-     * Reached for catId 6. Eleven entries: three full rows and a last row with two.
+     * Reached for catId 5. Eleven entries: three full rows and a last row with two.
      */
-    public final void populateTravel() {
-        getSupportActionBar().setTitle("Travel");
+    public final void populateSport() {
+        getSupportActionBar().setTitle("Sport");
         items = new ArrayList<>();
         items.add(new PlaceItem(R.drawable.ic_golf_club, "Golf Golf", "https://www.google.com/maps/search/Golf+Golf/"));
         items.add(new PlaceItem(R.drawable.ic_gym, "Gym", "https://www.google.com/maps/search/Gym/"));

@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.InterstitialAdLoader;
 
-public class Splash extends BaseActivity {
+public class Splash extends AppCompatActivity {
 
     public RelativeLayout startLayout;
     public ImageView splashImage;
@@ -23,7 +25,7 @@ public class Splash extends BaseActivity {
         setContentView(R.layout.activity_splash);
         interstitialAd = new InterstitialAdLoader(this, getResources().getString(R.string.fbInter));
         splashImage = findViewById(R.id.splaimageone);
-        ImageRequest splashImageRequest = ImageLoader.get().load(R.drawable.splash);
+        RequestCreator splashImageRequest = Picasso.get().load(R.drawable.splash);
         // Decodes the image at a fixed 1080 by 2246 pixels, whatever the screen size.
         splashImageRequest.resize(1080, 2246);
         splashImageRequest.into(splashImage);

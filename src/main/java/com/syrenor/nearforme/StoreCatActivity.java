@@ -3,12 +3,12 @@ package com.syrenor.nearforme;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.NativeAdLoader;
 import unnamed.StoreCatAdapter;
 import unnamed.StoreCatItem;
@@ -17,7 +17,7 @@ import unnamed.StoreCatItem;
  * Shows the stores of one category as a three-column grid. The category comes from the
  * "store_cat_id" intent extra.
  */
-public class StoreCatActivity extends BaseActivity {
+public class StoreCatActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<StoreCatItem> items;

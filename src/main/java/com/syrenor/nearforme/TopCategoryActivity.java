@@ -3,20 +3,20 @@ package com.syrenor.nearforme;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.CategoryItem;
 import unnamed.TopCategoryAdapter;
 
 /**
  * Shows a fixed list of categories in one column, under a banner ad.
  */
-public class TopCategoryActivity extends BaseActivity {
+public class TopCategoryActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<CategoryItem> categories;

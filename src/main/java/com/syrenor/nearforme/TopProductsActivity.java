@@ -3,19 +3,19 @@ package com.syrenor.nearforme;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ProductItem;
 import unnamed.TopProductsAdapter;
 
 /**
  * Shows a two-column grid of four product groups. No ad is loaded on this screen.
  */
-public class TopProductsActivity extends BaseActivity {
+public class TopProductsActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<ProductItem> products;

@@ -3,12 +3,12 @@ package com.syrenor.nearforme;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.CategoryItem;
 import unnamed.NativeAdLoader;
 import unnamed.TopStoreAdapter;
@@ -16,7 +16,7 @@ import unnamed.TopStoreAdapter;
 /**
  * Lists three store groups in a single column, under a native ad.
  */
-public class TopStoreActivity extends BaseActivity {
+public class TopStoreActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<CategoryItem> stores;

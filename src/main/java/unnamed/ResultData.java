@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResultProvider gives.
+ */
+public class ResultData {
+}

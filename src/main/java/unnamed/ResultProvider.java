@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency that ControllerProvider hands to each new ResultType.
+ */
+public class ResultProvider<T> {
+}

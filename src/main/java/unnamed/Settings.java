@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings that an ExecutorListener holds.
+ */
+public class Settings {
+}
