@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.InterstitialAdLoader;
 
