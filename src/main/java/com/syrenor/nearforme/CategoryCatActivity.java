@@ -31,10 +31,10 @@ public class CategoryCatActivity extends AppCompatActivity {
 
         // A missing extra yields 0, which loadCategory maps to the shopping group.
         categoryId = getIntent().getIntExtra("category_cat_id", 0);
-        getIntent().getStringExtra("category_cat_name");
+        String categoryName = getIntent().getStringExtra("category_cat_name");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle("CategoryCatName");
+        getSupportActionBar().setTitle(categoryName);
 
         recyclerView = findViewById(R.id.store_cat_recyclerview);
         // GridLayoutManager is a LinearLayoutManager subclass, so it fits this type. Span count 3

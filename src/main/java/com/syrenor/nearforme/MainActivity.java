@@ -1,6 +1,7 @@
 package com.syrenor.nearforme;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -101,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        interstitialAd.refresh();
+        interstitialAd.reset();
     }
 
     @Override
@@ -164,10 +165,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 case R.id.rateus:
 
                     // The market: scheme needs an installed app that handles it. If none exists,
-                    // startActivity throws ActivityNotFoundException, and nothing here catches it.
+                    // the store's web page opens instead.
                     final Intent i = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.example.nearforme"));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/details?id=com.example.nearforme")));
+                    }
                     break;
 
                 case R.id.contactus:

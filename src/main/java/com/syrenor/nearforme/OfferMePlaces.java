@@ -75,7 +75,7 @@ public class OfferMePlaces extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        interstitialAd.refresh();
+        interstitialAd.reset();
     }
 
     @Override

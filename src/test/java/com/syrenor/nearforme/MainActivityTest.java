@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -99,5 +102,17 @@ public class MainActivityTest {
         assertEquals("support@developer.example", drawerItem(R.id.contactus).getData().getSchemeSpecificPart());
         assertEquals("https://sites.google.com/view/example-developer/privacy-policy",
                 drawerItem(R.id.Privacy_Policy).getDataString());
+    }
+
+    @Test
+    public void rateUsWithoutAStoreAppOpensTheStorePage() {
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.nearforme"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.View";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(page, browser);
+        shadowOf(home.getApplication()).checkActivities(true);
+        assertEquals(page.getDataString(), drawerItem(R.id.rateus).getDataString());
     }
 }
