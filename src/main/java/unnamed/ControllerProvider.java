@@ -17,27 +17,22 @@ public final class ControllerProvider implements Factory {
     public final Object get() {
         // Each dependency is fetched fresh from its provider per call, in constructor argument
         // order.
-        ClockProvider clockProvider1 = clockProvider.get();
-        StorageProvider storageProvider1 = storageProvider.get();
-        EventSource eventSource = eventSourceProvider.get();
-        ResultProvider<ResultData> resultProvider1 = resultProvider.get();
-
         return new ResultType(
-                clockProvider1,
-                storageProvider1,
-                eventSource,
-                resultProvider1
+                clockProvider.get(),
+                storageProvider.get(),
+                eventSourceProvider.get(),
+                resultProvider.get()
         );
     }
 
     /**
      * The providers are stored unchanged and only dereferenced in get.
      */
-    public ControllerProvider(Provider<ClockProvider> provider, Provider<StorageProvider> provider2, Provider<EventSource> provider3, Provider<ResultProvider<ResultData>> provider4) {
+    public ControllerProvider(Provider<ClockProvider> clockProvider, Provider<StorageProvider> storageProvider, Provider<EventSource> eventSourceProvider, Provider<ResultProvider<ResultData>> resultProvider) {
 
-        this.clockProvider = provider;
-        this.storageProvider = provider2;
-        this.eventSourceProvider = provider3;
-        this.resultProvider = provider4;
+        this.clockProvider = clockProvider;
+        this.storageProvider = storageProvider;
+        this.eventSourceProvider = eventSourceProvider;
+        this.resultProvider = resultProvider;
     }
 }
