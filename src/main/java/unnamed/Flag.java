@@ -33,5 +33,5 @@ public abstract class Flag<T> {
 
     public abstract void putToPreferences(SharedPreferences.Editor editor, T value);
 
-    public abstract T getFromJson(JSONObject jSONObject);
+    public abstract T getFromJson(JSONObject json);
 }

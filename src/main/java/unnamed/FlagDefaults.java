@@ -34,8 +34,8 @@ public final class FlagDefaults {
         }
 
         @Override
-        public String getFromJson(JSONObject jSONObject) {
-            return jSONObject.optString(getKey(), getDefaultValue());
+        public String getFromJson(JSONObject json) {
+            return json.optString(getKey(), getDefaultValue());
         }
     }
 }
