@@ -18,15 +18,14 @@ public final class CookieWriter implements MapHandler {
 
     @Override
     public final void handle(Map<String, String> map) {
-        String str = map.get("cookie");
+        String cookie = map.get("cookie");
         // A null or empty value writes nothing.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(cookie)) {
             CookieManager cookieManager = ContextHolder.getDeviceUtils().getCookieManager(this.context);
             // Without a cookie manager the cookie is silently dropped.
             if (cookieManager != null) {
-                Flag<String> flag = FlagDefaults.COOKIE_URL;
                 // The target URL is the COOKIE_URL flag value from the config.
-                cookieManager.setCookie(ConfigManager.getInstance().getValue(flag), str);
+                cookieManager.setCookie(ConfigManager.getInstance().getValue(FlagDefaults.COOKIE_URL), cookie);
             }
         }
     }

@@ -32,7 +32,7 @@ public class SecondCat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_cat);
         RelativeLayout bannerContainer = findViewById(R.id.banner_second_cat);
-        BannerAdLoader Second_Cat = new BannerAdLoader(this, bannerContainer);
+        new BannerAdLoader(this, bannerContainer);
         // This intent title stays in the action bar only until a populate method runs, because
         // each of them sets its own fixed title.
         title = getIntent().getStringExtra("title");
